@@ -1,0 +1,7 @@
+package xyz.evrovio.elevator.proxy;
+
+public class CommonProxy {
+
+    public void preInit() {
+    }
+}

@@ -1,0 +1,4 @@
+package xyz.evrovio.elevator.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
