@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9's World: tile entities, players and ticks; no blocks are kept but theirs.
+// Stand-in for Minecraft 1.8.9's World: keeps tile entities, players and time, not the blocks themselves.
 package net.minecraft.world;
 
 import java.util.ArrayList;
