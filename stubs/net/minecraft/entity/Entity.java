@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.8.9's Entity: a position, motionY, onGround and sneaking; no physics.
+// Stand-in for Minecraft 1.8.9's Entity: a position, motionY and sneaking; no physics.
 package net.minecraft.entity;
 
 public class Entity {
     public double field_70165_t, field_70163_u, field_70161_v, field_70181_x;
-    public boolean field_70122_E = true;
     private boolean sneaking;
 
     public boolean func_70093_af() {

@@ -6,6 +6,5 @@ import net.minecraft.entity.Entity;
 public class EntityPlayer extends Entity {
     public void func_70664_aZ() {
         field_70181_x = 0.42;
-        field_70122_E = false;
     }
 }

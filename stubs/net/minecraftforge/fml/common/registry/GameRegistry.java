@@ -37,8 +37,7 @@ public class GameRegistry {
         Map<Character, ItemStack> keys = new HashMap<>();
         for (; i < params.length; i += 2) {
             Object in = params[i + 1];
-            keys.put((Character) params[i], in instanceof ItemStack ? (ItemStack) in
-                    : in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in));
+            keys.put((Character) params[i], in instanceof ItemStack ? (ItemStack) in : new ItemStack((Item) in));
         }
         ItemStack[] recipe = new ItemStack[10];
         for (int cell = 0; cell < 9; cell++) {
